@@ -18,8 +18,7 @@ public class Enchantment {
 		if ( base instanceof NBTTagCompound ) {
 			NBTTagCompound tag = (NBTTagCompound)base;
 			if ( tag.func_150297_b(key, 99) ) {
-				Integer value = tag.func_74762_e(key);
-				return Optional.of(value);
+				return Optional.of(tag.func_74762_e(key));
 			}
 		}
 		return Optional.empty();
@@ -41,8 +40,7 @@ public class Enchantment {
 		Optional<Integer> lvl = getLevel();
 		if ( lvl.isPresent() && base instanceof NBTTagCompound ) {
 			NBTTagCompound tag = (NBTTagCompound)base.func_74737_b();
-			int newLevel = lvl.get() + 1;
-			tag.func_74777_a("lvl", (short)newLevel);
+			tag.func_74777_a("lvl", (short)(lvl.get() + 1));
 			return new Enchantment(tag);
 		}
 		return this;
